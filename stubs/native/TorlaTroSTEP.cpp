@@ -2,35 +2,29 @@
 // can't be had here. It implements the natives of torlatro.TorlaTroSTEPJNI as SWIG's wrappers would,
 // over small classes that hold the importing and exporting parameters; it reads and writes no file.
 #include <jni.h>
-#include <memory>
 
 class Base_ReaderParameters { protected: ~Base_ReaderParameters() = default; };
 class Base_WriterParameters { protected: ~Base_WriterParameters() = default; };
 class Base_Reader { protected: ~Base_Reader() = default; };
 class Base_Writer { protected: ~Base_Writer() = default; };
 
-// A set of parameters is a handle: its copies share one set of values.
 class STEP_ReaderParameters : public Base_ReaderParameters
 {
 public:
   enum BRepRepresentationType { Auto, All, AdvancedBRep, ManifoldSurface, NonManifoldSurface, EdgeBasedWireframe };
   enum VersionType { V1, V2 };
 
-  BRepRepresentationType PreferredBRepRepresentationType() const { return myValues->myBRepType; }
-  VersionType Version() const { return myValues->myVersion; }
-  bool IgnoreEmptyParts() const { return myValues->myIgnoreEmptyParts; }
-  void SetPreferredBRepRepresentationType (BRepRepresentationType theType) { myValues->myBRepType = theType; }
-  void SetVersion (VersionType theVersion) { myValues->myVersion = theVersion; }
-  void SetIgnoreEmptyParts (bool theIgnore) { myValues->myIgnoreEmptyParts = theIgnore; }
+  BRepRepresentationType PreferredBRepRepresentationType() const { return myBRepType; }
+  VersionType Version() const { return myVersion; }
+  bool IgnoreEmptyParts() const { return myIgnoreEmptyParts; }
+  void SetPreferredBRepRepresentationType (BRepRepresentationType theType) { myBRepType = theType; }
+  void SetVersion (VersionType theVersion) { myVersion = theVersion; }
+  void SetIgnoreEmptyParts (bool theIgnore) { myIgnoreEmptyParts = theIgnore; }
 
 private:
-  struct Values
-  {
-    BRepRepresentationType myBRepType = Auto;
-    VersionType myVersion = V2;
-    bool myIgnoreEmptyParts = true;
-  };
-  std::shared_ptr<Values> myValues = std::make_shared<Values>();
+  BRepRepresentationType myBRepType = Auto;
+  VersionType myVersion = V2;
+  bool myIgnoreEmptyParts = true;
 };
 
 class STEP_WriterParameters : public Base_WriterParameters
@@ -41,32 +35,28 @@ public:
   enum VersionType { V1, V2 };
   enum SchemaType { AP214, AP242 };
 
-  BRepRepresentationType PreferredBRepRepresentationType() const { return myValues->myBRepType; }
-  ExternalReferencesModeType ExternalReferencesMode() const { return myValues->myExternalReferencesMode; }
-  VersionType Version() const { return myValues->myVersion; }
-  bool WritePCurves() const { return myValues->myWritePCurves; }
-  SchemaType SchemaVersion() const { return myValues->mySchema; }
-  void SetPreferredBRepRepresentationType (BRepRepresentationType theType) { myValues->myBRepType = theType; }
-  void SetExternalReferencesMode (ExternalReferencesModeType theMode) { myValues->myExternalReferencesMode = theMode; }
-  void SetVersion (VersionType theVersion) { myValues->myVersion = theVersion; }
-  void SetWritePCurves (bool theWritePCurves) { myValues->myWritePCurves = theWritePCurves; }
+  BRepRepresentationType PreferredBRepRepresentationType() const { return myBRepType; }
+  ExternalReferencesModeType ExternalReferencesMode() const { return myExternalReferencesMode; }
+  VersionType Version() const { return myVersion; }
+  bool WritePCurves() const { return myWritePCurves; }
+  SchemaType SchemaVersion() const { return mySchema; }
+  void SetPreferredBRepRepresentationType (BRepRepresentationType theType) { myBRepType = theType; }
+  void SetExternalReferencesMode (ExternalReferencesModeType theMode) { myExternalReferencesMode = theMode; }
+  void SetVersion (VersionType theVersion) { myVersion = theVersion; }
+  void SetWritePCurves (bool theWritePCurves) { myWritePCurves = theWritePCurves; }
 
 private:
-  struct Values
-  {
-    BRepRepresentationType myBRepType = Auto;
-    ExternalReferencesModeType myExternalReferencesMode = Monolithic;
-    VersionType myVersion = V2;
-    bool myWritePCurves = true;
-    SchemaType mySchema = AP214;
-  };
-  std::shared_ptr<Values> myValues = std::make_shared<Values>();
+  BRepRepresentationType myBRepType = Auto;
+  ExternalReferencesModeType myExternalReferencesMode = Monolithic;
+  VersionType myVersion = V2;
+  bool myWritePCurves = true;
+  SchemaType mySchema = AP214;
 };
 
 class STEP_Reader : public Base_Reader
 {
 public:
-  STEP_ReaderParameters Parameters() const { return myParameters; }
+  STEP_ReaderParameters& Parameters() { return myParameters; }
   void SetParameters (const STEP_ReaderParameters& theParameters) { myParameters = theParameters; }
 
 private:
@@ -76,7 +66,7 @@ private:
 class STEP_Writer : public Base_Writer
 {
 public:
-  STEP_WriterParameters Parameters() const { return myParameters; }
+  STEP_WriterParameters& Parameters() { return myParameters; }
   void SetParameters (const STEP_WriterParameters& theParameters) { myParameters = theParameters; }
 
 private:
@@ -119,7 +109,7 @@ JNI(void, delete_1STEP_1ReaderParameters) (JNIEnv*, jclass, jlong p) { delete Pt
 
 JNI(jlong, new_1STEP_1Reader) (JNIEnv*, jclass) { return Address (new STEP_Reader()); }
 JNI(jlong, STEP_1Reader_1Parameters) (JNIEnv*, jclass, jlong p, jobject)
-{ return Address (new RP (Ptr<STEP_Reader> (p)->Parameters())); }
+{ return Address (&Ptr<STEP_Reader> (p)->Parameters()); }
 JNI(void, STEP_1Reader_1SetParameters) (JNIEnv* env, jclass, jlong p, jobject, jlong q, jobject)
 {
   if (!IsNull (env, q, "STEP_ReaderParameters const & is null"))
@@ -151,7 +141,7 @@ JNI(void, delete_1STEP_1WriterParameters) (JNIEnv*, jclass, jlong p) { delete Pt
 
 JNI(jlong, new_1STEP_1Writer) (JNIEnv*, jclass) { return Address (new STEP_Writer()); }
 JNI(jlong, STEP_1Writer_1Parameters) (JNIEnv*, jclass, jlong p, jobject)
-{ return Address (new WP (Ptr<STEP_Writer> (p)->Parameters())); }
+{ return Address (&Ptr<STEP_Writer> (p)->Parameters()); }
 JNI(void, STEP_1Writer_1SetParameters) (JNIEnv* env, jclass, jlong p, jobject, jlong q, jobject)
 {
   if (!IsNull (env, q, "STEP_WriterParameters const & is null"))

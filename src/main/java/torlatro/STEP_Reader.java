@@ -54,7 +54,7 @@ public class STEP_Reader extends Base_Reader {
     */
   public STEP_ReaderParameters Parameters() {
     long cPtr = TorlaTroSTEPJNI.STEP_Reader_Parameters(swigCPtr, this);
-    return new STEP_ReaderParameters(cPtr, true);
+    return new STEP_ReaderParameters(cPtr, false);
   }
 
   /**

@@ -54,7 +54,7 @@ public class STEP_Writer extends Base_Writer {
     */
   public STEP_WriterParameters Parameters() {
     long cPtr = TorlaTroSTEPJNI.STEP_Writer_Parameters(swigCPtr, this);
-    return new STEP_WriterParameters(cPtr, true);
+    return new STEP_WriterParameters(cPtr, false);
   }
 
   /**

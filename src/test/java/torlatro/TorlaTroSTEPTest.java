@@ -54,6 +54,7 @@ class TorlaTroSTEPTest {
     STEP_ReaderParameters view = reader.Parameters();
     assertEquals(STEP_ReaderParameters.BRepRepresentationType.Auto, view.PreferredBRepRepresentationType());
     view.SetPreferredBRepRepresentationType(STEP_ReaderParameters.BRepRepresentationType.All);
+    assertThrows(RuntimeException.class, () -> STEP_ReaderParameters.swigRelease(view));
     view.delete();
     assertEquals(STEP_ReaderParameters.BRepRepresentationType.All, reader.Parameters().PreferredBRepRepresentationType());
 
@@ -73,6 +74,7 @@ class TorlaTroSTEPTest {
     STEP_WriterParameters view = writer.Parameters();
     assertEquals(STEP_WriterParameters.ExternalReferencesModeType.Monolithic, view.ExternalReferencesMode());
     view.SetExternalReferencesMode(STEP_WriterParameters.ExternalReferencesModeType.PerPart);
+    assertThrows(RuntimeException.class, () -> STEP_WriterParameters.swigRelease(view));
     view.delete();
     assertEquals(STEP_WriterParameters.ExternalReferencesModeType.PerPart, writer.Parameters().ExternalReferencesMode());
 
